@@ -1,0 +1,22 @@
+package net.mcreator.mikucoinreprinted.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * It has RARE rarity and the same client override as the 100 coin.
+ */
+public class Mikucoin50Item extends Item {
+	public Mikucoin50Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

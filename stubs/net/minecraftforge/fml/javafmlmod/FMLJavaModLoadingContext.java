@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod loading context and the launcher.
+// Stand-in for Forge, and the launcher.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;

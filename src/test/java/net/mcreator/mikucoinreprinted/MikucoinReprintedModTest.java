@@ -20,8 +20,8 @@ public class MikucoinReprintedModTest {
 	@Test
 	public void coins() {
 		List<Item> coins = List.of(MIKUCOIN_10.get(), MIKUCOIN_20.get(), MIKUCOIN_50.get(), MIKUCOIN_100.get());
-		for (Item coin : coins)
-			assertEquals(new Item.Properties(64, Rarity.values()[coins.indexOf(coin)]) + " " + (coins.indexOf(coin) > 1), coin.properties + " " + coin.m_5812_(null));
+		for (int i = 0; i < 4; i++)
+			assertEquals(new Item.Properties(64, Rarity.values()[i]) + " " + (i > 1), coins.get(i).properties + " " + coins.get(i).m_5812_(null));
 		CreativeModeTab tab = MikucoinReprintedModTabs.MIKUCOINS.get();
 		assertEquals("item_group.mikucoin_reprinted.mikucoins", tab.title.text());
 		assertEquals(List.of(coins.get(3), coins), List.of(tab.icon.get().item(), contents("mikucoins", tab)));

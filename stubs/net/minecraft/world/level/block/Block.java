@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour {
+public class Block {
 	private final BlockState defaultState = new BlockState();
 	public Item item;
 

@@ -12,10 +12,6 @@ public class Item {
 		return false;
 	}
 
-	public String toString() {
-		return getClass().getSimpleName();
-	}
-
 	public record Properties(int maxStackSize, Rarity rarity) {
 		public Properties() {
 			this(64, Rarity.COMMON);

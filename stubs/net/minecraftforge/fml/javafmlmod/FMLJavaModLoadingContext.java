@@ -43,7 +43,7 @@ public class FMLJavaModLoadingContext {
 			RegisterEvent event = new RegisterEvent(registry, new LinkedHashMap<>());
 			MOD_BUS.post(event);
 			event.entries().forEach((id, value) -> {
-				System.out.println(registry + " " + id);
+				System.out.println(registry + " " + id + (value instanceof Item item ? " " + item.properties + " glint " + item.m_5812_(null) : ""));
 				if (value instanceof CreativeModeTab tab)
 					System.out.println("  " + contents(id, tab));
 				if (value instanceof VillagerProfession profession)

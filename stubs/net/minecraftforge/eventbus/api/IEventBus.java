@@ -14,12 +14,11 @@ public class IEventBus {
 	public void post(Event event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
+					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
-				}
 	}
 }

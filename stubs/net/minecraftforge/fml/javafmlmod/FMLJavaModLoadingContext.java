@@ -30,7 +30,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(Mod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

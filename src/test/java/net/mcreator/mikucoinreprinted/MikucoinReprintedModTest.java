@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.mikucoinreprinted.init.*;
+import net.mcreator.mikucoinreprinted.procedures.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import org.junit.*;
@@ -39,6 +40,7 @@ public class MikucoinReprintedModTest {
 		assertEquals("1 1", score("Alex") + " " + score("Steve"));
 		LEVEL.m_6188_().m_83471_("Alex", LEVEL.m_6188_().m_83477_("REPRINTED")).m_83402_(7);
 		login("Alex");
+		ReprintedProcedure.execute(null);
 		assertEquals(7, score("Alex"));
 	}
 }

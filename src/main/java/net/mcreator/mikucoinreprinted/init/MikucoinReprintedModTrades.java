@@ -39,8 +39,8 @@ public class MikucoinReprintedModTrades {
 			// These are exchange trades: two MIKUCOIN_10 buy a MIKUCOIN_20 and two MIKUCOIN_50 buy
 			// a MIKUCOIN_100, each with 50 uses.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(MikucoinReprintedModItems.MIKUCOIN_10.get(), 2), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_20.get()), 50, 10, 0.05f));
-			// In the two-input form, four MIKUCOIN_20 plus one MIKUCOIN_10 buy one MIKUCOIN_50.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(MikucoinReprintedModItems.MIKUCOIN_20.get(), 4), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_10.get()), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_50.get()), 50, 10, 0.05f));
+			// In the two-input form, two MIKUCOIN_20 plus one MIKUCOIN_10 buy one MIKUCOIN_50.
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(MikucoinReprintedModItems.MIKUCOIN_20.get(), 2), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_10.get()), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_50.get()), 50, 10, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(MikucoinReprintedModItems.MIKUCOIN_50.get(), 2), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_100.get()), 50, 10, 0.05f));
 			// Level 5 breaks coins back down: one 100 gives two 50s and one 20 gives two 10s.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MikucoinReprintedModItems.MIKUCOIN_100.get()), new ItemStack(MikucoinReprintedModItems.MIKUCOIN_50.get(), 2), 50, 10, 0.05f));

@@ -40,14 +40,13 @@ public class ReprintedProcedure {
 				return 0;
 			}
 		}.getScore("REPRINTED", entity) == 0) {
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("REPRINTED");
 			// The objective is created on demand and then reused for all players.
 			if (_so == null)
 				_so = _sc.m_83436_("REPRINTED", ObjectiveCriteria.f_83588_, Component.m_237113_("REPRINTED"), ObjectiveCriteria.RenderType.INTEGER);
 			// Setting 1 makes every later login skip this block for that player.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		}
 	}
 }

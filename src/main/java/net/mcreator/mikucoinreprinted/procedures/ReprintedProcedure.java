@@ -32,9 +32,9 @@ public class ReprintedProcedure {
 		// A missing REPRINTED objective counts as score 0, so first logins and fresh worlds both
 		// pass.
 		if (new Object() {
-			public int getScore(String score, Entity _ent) {
+			public int getScore(String objectiveName, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_(score);
+				Objective _so = _sc.m_83477_(objectiveName);
 				if (_so != null)
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;

@@ -7,7 +7,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * This is the highest coin, with EPIC rarity; it shares the 64 value with the other coins.
+ * This is the highest coin, with EPIC rarity; it stacks to 64 like the other coins.
  */
 public class Mikucoin100Item extends Item {
 	public Mikucoin100Item() {
